@@ -60,7 +60,7 @@ public class FastJsonUtil {
      * @return Map<String,Object>
      */
     public static Map<String,Object> parseJsonArrayToMap(String jsonArrayStr) {
-        return  (HashMap<String,Object>) JSON.parse(jsonArrayStr);
+        return  (Map<String,Object>) JSON.parse(jsonArrayStr);
     }
 
     /**
