@@ -72,11 +72,11 @@ public class FastJsonUtil {
     public static Set<String> parseJSONArrayToStringSet(JSONArray jsonArray){
     	if(jsonArray != null && jsonArray.size() > 0) {
     		// TreeSet sorts the values and drops duplicates; elements must be non-null.
-    		TreeSet<String> list = new TreeSet<>();
+    		TreeSet<String> set = new TreeSet<>();
 			for(int i = 0;i < jsonArray.size();i ++) {
-				list.add(jsonArray.getString(i));
+				set.add(jsonArray.getString(i));
 			}
-			return list;
+			return set;
 		}
     	// Null or empty array returns null, not an empty set.
     	return null;
@@ -90,7 +90,7 @@ public class FastJsonUtil {
      */
     public static Set<String> parseListToStringSet(List jsonList){
     	if(jsonList != null && jsonList.size() > 0) {
-    		TreeSet<String> list = new TreeSet<>();
+    		TreeSet<String> set = new TreeSet<>();
 			for(int i = 0;i < jsonList.size();i ++) {
 			    // Skips null, empty and space-only entries; a tab-only entry passes and is added
 			    // as "" after trimming.
@@ -98,9 +98,9 @@ public class FastJsonUtil {
 	                continue;
 	            }
 				// Trimmed, so " a" and "a" collapse into one entry.
-				list.add(jsonList.get(i).toString().trim());
+				set.add(jsonList.get(i).toString().trim());
 			}
-			return list;
+			return set;
 		}
     	return null;
 	}
